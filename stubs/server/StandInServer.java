@@ -53,7 +53,7 @@ public class StandInServer {
 				.getDeclaredConstructor().newInstance();
 		Map<String, Map<String, Object>> commands = (Map<String, Map<String, Object>>) description.get("commands");
 		for (Map.Entry<String, Map<String, Object>> command : commands.entrySet()) {
-			plugin.commands.put(command.getKey().toLowerCase(),
+			plugin.commands.put(command.getKey(),
 					new PluginCommand(command.getKey(), (String) command.getValue().get("usage")));
 		}
 		plugin.onEnable();
