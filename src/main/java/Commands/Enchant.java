@@ -25,9 +25,8 @@ public class Enchant implements CommandExecutor {
 	public static String Enchantmsg = Main_2.vspl + "Dein Item wurde Enchantet.";
 
 	/**
-	 * Only the empty-argument help path returns true. Every other path, including successful
-	 * enchanting, falls through to return false, and Bukkit then sends the command's configured
-	 * usage text as well.
+	 * The help, the list and each path that enchants the item return true. Every other path falls
+	 * through to return false, and Bukkit then sends the command's configured usage text as well.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
@@ -46,8 +45,7 @@ public class Enchant implements CommandExecutor {
 				// Everything below, including the list and the "all" option, is gated on this
 				// single permission node. A player without it only gets the refusal message.
 				if(p.hasPermission("Enchant")){
-					// With no arguments the player gets two help lines, and this is the only path
-					// that returns true.
+					// With no arguments the player gets two help lines.
 					if(args.length == 0){
 						p.sendMessage(Main_2.vspl + "§cVersuche /enchant list | Zeigt alle enchantments die es gibt");
 						p.sendMessage(Main_2.vspl + "§cVersuche /enchant Enchantment Enchantment Level | Enchante dein Item");
@@ -81,6 +79,7 @@ public class Enchant implements CommandExecutor {
 						p.sendMessage(Main_2.vspl + "Punch | Schlag");
 						p.sendMessage(Main_2.vspl + "Flame | Flamme");
 						p.sendMessage(Main_2.vspl + "Infinity | Unendlichkeit");
+						return true;
 						
 					}else if (args.length == 1){
 						// Only reached with exactly one argument that is not "list". Extra
@@ -123,6 +122,7 @@ public class Enchant implements CommandExecutor {
 						      // Sent once after all 25 enchantments have been added, all at the
 						      // same level of 1000.
 						      p.sendMessage(Main_2.vspl + "Dein Item wurde auf das Maximum enchantet.");
+						      return true;
 						}
 					  }
 					 }if(args.length == 2){
@@ -1363,7 +1363,11 @@ public class Enchant implements CommandExecutor {
 						   p.sendMessage(Main_2.vspl + "Dein Item wurde Enchantet.");
 						   
 					   }
+					}else{
+						return false;
 					}
+					// A known name has enchanted the item when the level is one of "1" to "15".
+					return args[1].matches("[1-9]|1[0-5]");
 				   }
 				  }else{
 				  // Sent to any player lacking the "Enchant" node, whatever arguments were given.
@@ -1371,9 +1375,8 @@ public class Enchant implements CommandExecutor {
 				 }
 			   }
 			  }
-			 // Reached by every path except the empty-argument help, including the console,
-			 // unknown arguments and successful enchanting. Bukkit therefore follows each of these
-			 // with the command's usage text.
+			 // Reached by the console, a player without the node and unknown arguments. Bukkit
+			 // therefore follows each of these with the command's usage text.
 			 return false;
 			}
 		}

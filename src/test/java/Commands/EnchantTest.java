@@ -72,7 +72,7 @@ class EnchantTest {
 	}
 
 	@Test
-	void listShowsTheNineteenNamesThenUsage() throws Exception {
+	void listShowsTheNineteenNamesAndNoUsage() throws Exception {
 		List<String> lines = type(new StandInServer(true), "/enchant LIST");
 		List<String> names = new ArrayList<>();
 		for (String line : lines.subList(0, 19)) {
@@ -80,7 +80,7 @@ class EnchantTest {
 			names.add(line.substring(Main_2.vspl.length()).split(" \\| ")[0]);
 		}
 		assertEquals(new ArrayList<>(NAMES.keySet()), names);
-		assertEquals(Arrays.asList(USAGE, BARE), lines.subList(19, lines.size()));
+		assertEquals(Arrays.asList(BARE), lines.subList(19, lines.size()));
 	}
 
 	@Test
