@@ -1375,8 +1375,9 @@ public class Enchant implements CommandExecutor {
 				 }
 			   }
 			  }
-			 // Reached by the console, a player without the node and unknown arguments. Bukkit
-			 // therefore follows each of these with the command's usage text.
+			 // Reached by the console, a player without the node, an unknown single word and three
+			 // or more arguments. Bukkit therefore follows each of these with the command's usage
+			 // text. Two arguments return above, false unless an enchantment was applied.
 			 return false;
 			}
 		}
